@@ -6,8 +6,9 @@ import net.mcreator.hkmorenetherores.block.BasaltBrickSlabBlock;
 import net.mcreator.hkmorenetherores.block.BasaltBrickStairsBlock;
 import net.mcreator.hkmorenetherores.block.BasaltBrickWallsBlock;
 import net.mcreator.hkmorenetherores.block.BasaltPillarBlock;
-import net.mcreator.hkmorenetherores.block.BlackGrassBlock;
+import net.mcreator.hkmorenetherores.block.BlackGrassAdamantineBlock;
 import net.mcreator.hkmorenetherores.block.BlockOfGunpowderBlock;
+import net.mcreator.hkmorenetherores.block.CWitherSkullBlock;
 import net.mcreator.hkmorenetherores.block.CrudeBlock;
 import net.mcreator.hkmorenetherores.block.DeepslatedTungstenOreBlock;
 import net.mcreator.hkmorenetherores.block.MoesicBasaltBlock;
@@ -17,8 +18,8 @@ import net.mcreator.hkmorenetherores.block.NetherrackCoalOreBlock;
 import net.mcreator.hkmorenetherores.block.NetherrackDiamondOreBlock;
 import net.mcreator.hkmorenetherores.block.NetherrackEmeraldOreBlock;
 import net.mcreator.hkmorenetherores.block.NetherrackInferOreBlock;
-import net.mcreator.hkmorenetherores.block.NetherrackIronOreBlock;
 import net.mcreator.hkmorenetherores.block.NetherrackRubyOreBlock;
+import net.mcreator.hkmorenetherores.block.NetherredIronBlockBlock;
 import net.mcreator.hkmorenetherores.block.NetherredTungstenOreBlock;
 import net.mcreator.hkmorenetherores.block.QuartzCrystalBlock;
 import net.mcreator.hkmorenetherores.block.RawTungstenBlockBlock;
@@ -85,7 +86,7 @@ public class HkNetherExpansionModBlocks {
 	public static final RegistryObject<Block> WITHER_BONES = REGISTRY.register("wither_bones",
 			() -> new WitherBonesBlock());
 	public static final RegistryObject<Block> NETHERRACK_IRON_ORE = REGISTRY.register("netherrack_iron_ore",
-			() -> new NetherrackIronOreBlock());
+			() -> new NetherredIronBlockBlock());
 	public static final RegistryObject<Block> NETHERRACK_COAL_ORE = REGISTRY.register("netherrack_coal_ore",
 			() -> new NetherrackCoalOreBlock());
 	public static final RegistryObject<Block> NETHERRACK_DIAMOND_ORE = REGISTRY.register("netherrack_diamond_ore",
@@ -115,5 +116,6 @@ public class HkNetherExpansionModBlocks {
 			() -> new QuartzCrystalBlock());
 	public static final RegistryObject<Block> TUNGSTEN_BLOCK = REGISTRY.register("tungsten_block",
 			() -> new TungstenBlockBlock());
-	public static final RegistryObject<Block> BLACK_GRASS = REGISTRY.register("black_grass", () -> new BlackGrassBlock());
+	public static final RegistryObject<Block> BLACK_GRASS = REGISTRY.register("black_grass", () -> new BlackGrassAdamantineBlock());
+	public static final RegistryObject<Block> C_WITHER_SKULL = REGISTRY.register("c_wither_skull", () -> new CWitherSkullBlock());
 }

@@ -1,0 +1,9 @@
+package net.mcreator.hkmorenetherores.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdamantineIngotItem extends Item {
+	public AdamantineIngotItem() {
+		super(new Item.Properties());
+	}
+}

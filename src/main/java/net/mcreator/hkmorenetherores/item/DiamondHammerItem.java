@@ -1,0 +1,11 @@
+package net.mcreator.hkmorenetherores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondHammerItem extends PickaxeItem {
+	public DiamondHammerItem() {
+		super(Tiers.DIAMOND, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.hkmorenetherores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneHammerItem extends PickaxeItem {
+	public StoneHammerItem() {
+		super(Tiers.STONE, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge: a spawn egg that spawns its entity type's mob above the block it is used on.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		typeSupplier = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_();
+		Mob mob = typeSupplier.get().m_20615_(context.m_43725_());
+		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		mob.m_6518_(new DifficultyInstance());
+		context.m_43725_().m_7967_(mob);
+		return InteractionResult.SUCCESS;
+	}
+}
