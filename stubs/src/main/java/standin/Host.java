@@ -138,7 +138,7 @@ public class Host implements IRecipeRegistration, IVanillaRecipeFactory {
 			plugin.registerRecipes(this);
 	}
 
-	public static <V> V get(ForgeRegistry<V> registry, String id) {
+	private static <V> V get(ForgeRegistry<V> registry, String id) {
 		V value = registry.getValue(new ResourceLocation(id));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + id);
