@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a thing in a level, with its type and position.
+// Stand-in for Minecraft: a thing in a level, with its type and position; it does not act on the level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,12 +6,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private BlockPos position = new BlockPos(0, 0, 0);
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
