@@ -102,10 +102,10 @@ class HkNetherExpansionModTest {
 	}
 
 	@Test
-	void chargedWitherSkullPlacesTheSkullAtHeightZero() {
+	void chargedWitherSkullPlacesTheSkullOnTheClickedBlock() {
 		assertEquals(InteractionResult.SUCCESS, host.use("hk_nether_expansion:charged_wither_skull", new BlockPos(3, 70, -5)));
-		assertEquals(List.of(new BlockPos(3, 0, -5)), host.changedBlocks);
-		assertSame(HkNetherExpansionModBlocks.C_WITHER_SKULL.get(), host.level.m_8055_(new BlockPos(3, 0, -5)).m_60734_());
+		assertEquals(List.of(new BlockPos(3, 70, -5)), host.changedBlocks);
+		assertSame(HkNetherExpansionModBlocks.C_WITHER_SKULL.get(), host.level.m_8055_(new BlockPos(3, 70, -5)).m_60734_());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class ChargedWitherSkullItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		ChargedWitherSkullRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123343_());
+		ChargedWitherSkullRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

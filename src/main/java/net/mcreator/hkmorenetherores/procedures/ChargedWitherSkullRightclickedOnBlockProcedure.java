@@ -6,9 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 public class ChargedWitherSkullRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double target_x, double target_z) {
-		// Height is always 0, whatever was clicked; only target_x and target_z come from the
-		// caller.
-		world.m_7731_(BlockPos.m_274561_(target_x, (0), target_z), ((Block) HkNetherExpansionModBlocks.C_WITHER_SKULL.get()).m_49966_(), 3);
+	public static void execute(LevelAccessor world, double target_x, double target_y, double target_z) {
+		world.m_7731_(BlockPos.m_274561_(target_x, target_y, target_z), ((Block) HkNetherExpansionModBlocks.C_WITHER_SKULL.get()).m_49966_(), 3);
 	}
 }
