@@ -1,7 +1,6 @@
 package net.mcreator.hkmorenetherores.init;
 
 import net.mcreator.hkmorenetherores.client.renderer.WitherArcherySkeletonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class HkNetherExpansionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bypasses generic checking between the registered entity type and
-		// the renderer. Any mismatch would then appear only at runtime.
-		event.registerEntityRenderer((EntityType) HkNetherExpansionModEntities.WITHER_ARCHERY_SKELETON.get(),
+		event.registerEntityRenderer(HkNetherExpansionModEntities.WITHER_ARCHERY_SKELETON.get(),
 				WitherArcherySkeletonRenderer::new);
 	}
 }
