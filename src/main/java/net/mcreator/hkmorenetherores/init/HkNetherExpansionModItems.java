@@ -190,8 +190,7 @@ public class HkNetherExpansionModItems {
 	public static final RegistryObject<Item> TUNGSTEN_BLOCK = block(HkNetherExpansionModBlocks.TUNGSTEN_BLOCK);
 	public static final RegistryObject<Item> BLACK_GRASS = block(HkNetherExpansionModBlocks.BLACK_GRASS);
 	/**
-	 * A plain item registered like any other. Nothing in this file ties it to smithing behaviour;
-	 * that comes from TungstenIngot-style item classes and data outside this registry.
+	 * A plain item registered like any other. Nothing in this file ties it to smithing behaviour.
 	 */
 	public static final RegistryObject<Item> ADAMANTINE_UPGRADE_TEMPLATE = REGISTRY.register("adamantine_upgrade_template", () -> new AdamantineUpgradeTemplateItem());
 	public static final RegistryObject<Item> N_EMERALD = REGISTRY.register("n_emerald", () -> new NEmeraldItem());
